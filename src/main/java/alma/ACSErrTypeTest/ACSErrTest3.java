@@ -1,0 +1,12 @@
+package alma.ACSErrTypeTest;
+
+/**
+ * Test code 4.
+ */
+public interface ACSErrTest3
+{
+	/**
+	 * The value of this constant.
+	 */
+	int value = 4;
+}

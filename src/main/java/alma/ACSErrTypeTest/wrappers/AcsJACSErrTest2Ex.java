@@ -1,0 +1,116 @@
+package alma.ACSErrTypeTest.wrappers;
+
+import alma.ACSErr.ErrorTrace;
+import alma.ACSErrTypeTest.ACSErrTest2Ex;
+import alma.acs.exceptions.CorbaExceptionConverter;
+import alma.acs.exceptions.ErrorTraceManipulator;
+
+import org.omg.CORBA.UserException;
+
+/**
+ * The pure Java version of the ACSErrTypeTest.ACSErrTest2Ex exception.
+ */
+public class AcsJACSErrTest2Ex extends AcsJACSErrTypeTestEx
+{
+
+    /** 
+     * @see AcsJACSErrTypeTestEx
+     */
+    public AcsJACSErrTest2Ex () {
+        super();
+    }
+
+    /** 
+     * @see AcsJACSErrTypeTestEx
+     */
+    public AcsJACSErrTest2Ex (String shortDescription) {
+        super(shortDescription);
+    }
+
+    /** 
+     * @see AcsJACSErrTypeTestEx
+     */
+    public AcsJACSErrTest2Ex (String shortDescription, Throwable cause) {
+        super(shortDescription, cause);
+    }
+
+    /** 
+     * @see AcsJACSErrTypeTestEx
+     */
+    public AcsJACSErrTest2Ex (Throwable cause) {
+        // The cast targets the (String, Throwable) constructor, leaving the short description
+        // null.
+        super((String)null, cause);
+    }
+
+    /** 
+     * @see AcsJACSErrTypeTestEx
+     */
+    public AcsJACSErrTest2Ex (ErrorTrace errorTrace) {
+        super(errorTrace);
+    }
+
+    /** 
+     * @see AcsJACSErrTypeTestEx
+     */
+    public AcsJACSErrTest2Ex (String shortDescription, ErrorTrace errorTrace) {
+        super(shortDescription, errorTrace);
+    }
+    /**
+     * @see alma.acs.exceptions.AcsJException#getShortDescription()
+     */
+    public String getShortDescription() { return "Test error 2"; }
+
+/*
+ *  Gets the error code
+ */
+protected final int getErrorCode() {
+    // Error code 3 in type 900901; the test exceptions use 1 to 4, the OK completion 0. Final, so
+    // subclasses cannot change it.
+    return 3;
+}
+
+
+
+    /** 
+     * @see alma.acs.exceptions.AcsJException
+     */
+    public UserException toCorbaException() {
+        return toACSErrTest2Ex();
+    }
+    
+
+    /**
+     * @return The corresponding IDL exception type as an instance of ACSErrTypeTest.ACSErrTest2Ex
+     */    
+    public ACSErrTest2Ex toACSErrTest2Ex() {
+        ErrorTrace errorTrace = getErrorTrace();
+        
+        // The IDL exception is built only from the trace, so state not held in it is not carried
+        // over.
+        ACSErrTest2Ex acsEx = new ACSErrTest2Ex(errorTrace);
+        return acsEx;
+    }
+    
+    
+    /**
+     * Factory method for making <code>AcsJACSErrTest2Ex</code> exceptions from their CORBA version.
+     */
+    public static AcsJACSErrTest2Ex fromACSErrTest2Ex(ACSErrTest2Ex acsEx) {
+        // Deserialization is based directly on the original ErrorTrace.
+        ErrorTrace errorTrace = acsEx.errorTrace;
+    	
+        // The original Java message is read from the trace first so it becomes the new exception's
+        // short description.
+        String origMessage = ErrorTraceManipulator.getProperty(errorTrace, "javaex.msg");
+        
+        AcsJACSErrTest2Ex theTrueError = new AcsJACSErrTest2Ex(origMessage);
+        
+        // Runs after construction and fills the new exception from the trace.
+        CorbaExceptionConverter.convertErrorTraceToJavaException(errorTrace, theTrueError);
+        
+        return theTrueError;
+    }
+    
+    
+}
