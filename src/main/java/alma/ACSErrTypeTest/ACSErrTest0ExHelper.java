@@ -39,7 +39,9 @@ final public class ACSErrTest0ExHelper {
      */
     public static void insert(Any any, ACSErrTest0Ex s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ACSErrTest0Ex extract(Any any) {

@@ -38,7 +38,9 @@ final public class ACSErrTest1ExHelper {
      */
     public static void insert(Any any, ACSErrTest1Ex s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ACSErrTest1Ex extract(Any any) {

@@ -37,7 +37,9 @@ final public class ACSErrTest2ExHelper {
      */
     public static void insert(Any any, ACSErrTest2Ex s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ACSErrTest2Ex extract(Any any) {

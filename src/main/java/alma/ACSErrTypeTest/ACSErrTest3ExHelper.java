@@ -37,7 +37,9 @@ final public class ACSErrTest3ExHelper {
      */
     public static void insert(Any any, ACSErrTest3Ex s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ACSErrTest3Ex extract(Any any) {

@@ -37,7 +37,9 @@ final public class ACSErrTypeTestExHelper {
      */
     public static void insert(Any any, ACSErrTypeTestEx s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ACSErrTypeTestEx extract(Any any) {
