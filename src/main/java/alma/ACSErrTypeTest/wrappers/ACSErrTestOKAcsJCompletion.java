@@ -1,5 +1,7 @@
 package alma.ACSErrTypeTest.wrappers;
 
+import alma.ACSErr.ACSErrTypeTest;
+import alma.ACSErrTypeTest.ACSErrTestOK;
 import alma.acs.exceptions.AcsJCompletion;
 
 /**
@@ -13,7 +15,7 @@ public class ACSErrTestOKAcsJCompletion  extends AcsJCompletion
     public ACSErrTestOKAcsJCompletion()
     {
         // Same type 900901 as the test exceptions; code 0 lies outside their codes 1 to 4.
-        super(900901, 0);
+        super(ACSErrTypeTest.value, ACSErrTestOK.value);
     }
 
     public String getShortDescription() { return "Test OK"; }

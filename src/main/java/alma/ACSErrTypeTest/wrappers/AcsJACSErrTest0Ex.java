@@ -1,6 +1,7 @@
 package alma.ACSErrTypeTest.wrappers;
 
 import alma.ACSErr.ErrorTrace;
+import alma.ACSErrTypeTest.ACSErrTest0;
 import alma.ACSErrTypeTest.ACSErrTest0Ex;
 import alma.acs.exceptions.CorbaExceptionConverter;
 import alma.acs.exceptions.ErrorTraceManipulator;
@@ -67,7 +68,7 @@ public class AcsJACSErrTest0Ex extends AcsJACSErrTypeTestEx
 protected final int getErrorCode() {
     // Codes within type 900901: Test0Ex to Test3Ex use 1 to 4, and the OK completion uses 0.
     // Final, so subclasses cannot change it.
-    return 1;
+    return ACSErrTest0.value;
 }
 
 

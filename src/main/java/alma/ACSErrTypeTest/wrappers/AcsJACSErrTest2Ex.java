@@ -1,6 +1,7 @@
 package alma.ACSErrTypeTest.wrappers;
 
 import alma.ACSErr.ErrorTrace;
+import alma.ACSErrTypeTest.ACSErrTest2;
 import alma.ACSErrTypeTest.ACSErrTest2Ex;
 import alma.acs.exceptions.CorbaExceptionConverter;
 import alma.acs.exceptions.ErrorTraceManipulator;
@@ -67,7 +68,7 @@ public class AcsJACSErrTest2Ex extends AcsJACSErrTypeTestEx
 protected final int getErrorCode() {
     // Error code 3 in type 900901; the test exceptions use 1 to 4, the OK completion 0. Final, so
     // subclasses cannot change it.
-    return 3;
+    return ACSErrTest2.value;
 }
 
 

@@ -1,5 +1,6 @@
 package alma.ACSErrTypeTest.wrappers;
 
+import alma.ACSErr.ACSErrTypeTest;
 import alma.ACSErr.ErrorTrace;
 import alma.ACSErrTypeTest.ACSErrTypeTestEx;
 import alma.acs.exceptions.AcsJException;
@@ -60,7 +61,7 @@ abstract public class AcsJACSErrTypeTestEx extends AcsJException
     protected final int getErrorType() {
         // Shared by every subclass and by the OK completion; final, so no subclass can report
         // another type.
-        return 900901;
+        return ACSErrTypeTest.value;
     }
 
     /**
