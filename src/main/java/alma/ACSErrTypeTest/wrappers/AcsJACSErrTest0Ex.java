@@ -39,9 +39,8 @@ public class AcsJACSErrTest0Ex extends AcsJACSErrTypeTestEx
      * @see AcsJACSErrTypeTestEx
      */
     public AcsJACSErrTest0Ex (Throwable cause) {
-        // The cast targets the (String, Throwable) constructor, leaving the short description
-        // null.
-        super((String)null, cause);
+        // The short description stays null.
+        super(null, cause);
     }
 
     /** 

@@ -39,9 +39,8 @@ public class AcsJACSErrTest1Ex extends AcsJACSErrTypeTestEx
      * @see AcsJACSErrTypeTestEx
      */
     public AcsJACSErrTest1Ex (Throwable cause) {
-        // The cast targets the (String, Throwable) constructor, leaving the short description
-        // null.
-        super((String)null, cause);
+        // The short description stays null.
+        super(null, cause);
     }
 
     /** 

@@ -39,9 +39,8 @@ public class AcsJACSErrTest2Ex extends AcsJACSErrTypeTestEx
      * @see AcsJACSErrTypeTestEx
      */
     public AcsJACSErrTest2Ex (Throwable cause) {
-        // The cast targets the (String, Throwable) constructor, leaving the short description
-        // null.
-        super((String)null, cause);
+        // The short description stays null.
+        super(null, cause);
     }
 
     /** 

@@ -36,9 +36,8 @@ abstract public class AcsJACSErrTypeTestEx extends AcsJException
      * @see alma.acs.exceptions.AcsJException
      */
     public AcsJACSErrTypeTestEx (Throwable cause) {
-        // The cast picks the (String, Throwable) super constructor; the short description stays
-        // null.
-        super((String)null, cause);
+        // The short description stays null.
+        super(null, cause);
     }
 
     /** 
