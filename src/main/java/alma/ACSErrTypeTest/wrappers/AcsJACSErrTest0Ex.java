@@ -84,12 +84,9 @@ protected final int getErrorCode() {
      * @return The corresponding IDL exception type as an instance of ACSErrTypeTest.ACSErrTest0Ex
      */    
     public ACSErrTest0Ex toACSErrTest0Ex() {
-        ErrorTrace errorTrace = getErrorTrace();
-        
         // The IDL exception is built only from the trace, so state not held in it is not carried
         // over.
-        ACSErrTest0Ex acsEx = new ACSErrTest0Ex(errorTrace);
-        return acsEx;
+        return new ACSErrTest0Ex(getErrorTrace());
     }
     
     

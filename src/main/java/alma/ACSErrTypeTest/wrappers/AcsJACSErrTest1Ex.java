@@ -84,12 +84,9 @@ protected final int getErrorCode() {
      * @return The corresponding IDL exception type as an instance of ACSErrTypeTest.ACSErrTest1Ex
      */    
     public ACSErrTest1Ex toACSErrTest1Ex() {
-        ErrorTrace errorTrace = getErrorTrace();
-        
         // The IDL exception is built only from the trace, so state not held in it is not carried
         // over.
-        ACSErrTest1Ex acsEx = new ACSErrTest1Ex(errorTrace);
-        return acsEx;
+        return new ACSErrTest1Ex(getErrorTrace());
     }
     
     

@@ -84,12 +84,9 @@ protected final int getErrorCode() {
      * @return The corresponding IDL exception type as an instance of ACSErrTypeTest.ACSErrTest2Ex
      */    
     public ACSErrTest2Ex toACSErrTest2Ex() {
-        ErrorTrace errorTrace = getErrorTrace();
-        
         // The IDL exception is built only from the trace, so state not held in it is not carried
         // over.
-        ACSErrTest2Ex acsEx = new ACSErrTest2Ex(errorTrace);
-        return acsEx;
+        return new ACSErrTest2Ex(getErrorTrace());
     }
     
     

@@ -84,12 +84,9 @@ protected final int getErrorCode() {
      * @return The corresponding IDL exception type as an instance of ACSErrTypeTest.ACSErrTest3Ex
      */    
     public ACSErrTest3Ex toACSErrTest3Ex() {
-        ErrorTrace errorTrace = getErrorTrace();
-        
         // The IDL exception is built only from the trace, so state not held in it is not carried
         // over.
-        ACSErrTest3Ex acsEx = new ACSErrTest3Ex(errorTrace);
-        return acsEx;
+        return new ACSErrTest3Ex(getErrorTrace());
     }
     
     

@@ -67,11 +67,8 @@ abstract public class AcsJACSErrTypeTestEx extends AcsJException
      * @return The corresponding IDL exception type as an instance of ACSErrTypeTest.ACSErrTypeTestEx
      */
     public ACSErrTypeTestEx toACSErrTypeTestEx() {
-        ErrorTrace errorTrace = getErrorTrace();
-        
 		// Gives the type-level IDL exception built from the same trace, not the subtype-specific
 		// one.
-		ACSErrTypeTestEx acsEx = new ACSErrTypeTestEx(errorTrace);
-		return acsEx;
+		return new ACSErrTypeTestEx(getErrorTrace());
     }
 }
